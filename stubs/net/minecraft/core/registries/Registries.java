@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Registries: registry keys are strings.
+package net.minecraft.core.registries;
+
+public class Registries {
+    public static final String CREATIVE_MODE_TAB = "minecraft:creative_mode_tab";
+}

@@ -1,0 +1,8 @@
+// Stand-in for NeoForge's EventBusSubscriber annotation.
+package net.neoforged.fml.common;
+
+public @interface EventBusSubscriber {
+    Bus bus() default Bus.GAME;
+
+    enum Bus { GAME, MOD }
+}
