@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTabs: tab keys are interned strings.
+// Stand-in for Minecraft's CreativeModeTabs.
 package net.minecraft.world.item;
 
 public class CreativeModeTabs {

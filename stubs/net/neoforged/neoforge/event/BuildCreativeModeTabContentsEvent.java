@@ -8,7 +8,7 @@ import net.neoforged.bus.api.Event;
 
 public class BuildCreativeModeTabContentsEvent extends Event {
     private final String tabKey;
-    private final List<Item> items = new ArrayList<>();
+    public final List<Item> items = new ArrayList<>();
 
     public BuildCreativeModeTabContentsEvent(String tabKey) {
         this.tabKey = tabKey;
@@ -20,9 +20,5 @@ public class BuildCreativeModeTabContentsEvent extends Event {
 
     public void accept(Item item) {
         items.add(item);
-    }
-
-    public List<Item> getItems() {
-        return items;
     }
 }

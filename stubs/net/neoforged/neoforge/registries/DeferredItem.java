@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredItem: get() gives nothing until its register is registered.
+// Stand-in for NeoForge's DeferredItem: get() gives null until its register is registered.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;

@@ -8,7 +8,7 @@ import net.minecraft.world.item.Item;
 import net.neoforged.bus.api.IEventBus;
 
 public class DeferredRegister<T> {
-    protected final List<DeferredItem<?>> entries = new ArrayList<>();
+    final List<DeferredItem<?>> entries = new ArrayList<>();
 
     public static <T> DeferredRegister<T> create(String registry, String namespace) {
         return new DeferredRegister<>();

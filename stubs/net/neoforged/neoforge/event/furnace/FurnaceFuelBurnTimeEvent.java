@@ -8,9 +8,8 @@ public class FurnaceFuelBurnTimeEvent extends Event {
     private final ItemStack itemStack;
     private int burnTime;
 
-    public FurnaceFuelBurnTimeEvent(ItemStack itemStack, int burnTime) {
+    public FurnaceFuelBurnTimeEvent(ItemStack itemStack) {
         this.itemStack = itemStack;
-        this.burnTime = burnTime;
     }
 
     public ItemStack getItemStack() {
